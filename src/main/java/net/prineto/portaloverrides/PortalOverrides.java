@@ -6,6 +6,7 @@ import net.prineto.portaloverrides.listeners.PortalEnterListener;
 import net.prineto.portaloverrides.portals.PortalManager;
 import net.prineto.portaloverrides.runnables.PortalEnterChecker;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
